@@ -1,0 +1,8 @@
+package com.torsarix.wifi.ote;
+
+/**
+ * Empty subclass; boot handling is inherited unchanged from the stats package.
+ */
+public class BootBroadcastReceiver extends com.torsarix.wifi.stats.BootBroadcastReceiver {
+	
+}
