@@ -1,0 +1,4 @@
+// Stand-in for the app library.
+package com.torsarix.wifi.connectivity.checker;
+
+public abstract class AbstractInternetCheckReceiver extends com.torsarix.wifi.StandInReceiver {}
